@@ -1,0 +1,5 @@
+package cn.dalredor.fkdzz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
