@@ -37,7 +37,7 @@ public class SendToWXActivity extends Activity{
     }
 
     private void regToWX(){
-        api = WXAPIFactory.createWXAPI(SendToWXActivity.this, null);
+        api = WXAPIFactory.createWXAPI(this, null);
         api.registerApp(APP_ID);
     }
 
