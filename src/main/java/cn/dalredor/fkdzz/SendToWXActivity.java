@@ -26,14 +26,14 @@ public class SendToWXActivity extends Activity{
         setContentView(R.layout.wx);
 
         Intent intent = getIntent();
-        String filedata = intent.getStringExtra("STR");
+        String text = intent.getStringExtra("STR");
         String imgPathAd = intent.getStringExtra("IMG");
 
         // Must run before sendToWX: api is only assigned here, so reversing the order throws on
         // api.sendReq.
         regToWX();
 
-        sendToWX(filedata,imgPathAd);
+        sendToWX(text,imgPathAd);
     }
 
     private void regToWX(){
