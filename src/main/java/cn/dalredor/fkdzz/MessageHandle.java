@@ -13,17 +13,17 @@ class MessageHandle {
     public MessageHandle(){
 
     }
-    public MessageHandle(String x, String y){
-        str1 = x;
-        Imgpath1 = y;
+    public MessageHandle(String str, String imgPath){
+        str1 = str;
+        Imgpath1 = imgPath;
     }
     /**
      * Fields a constructor does not set keep 0 or null; type1 is never assigned here.
      */
-    public MessageHandle(int s, int t,int x,int y){
-        stage1 = s;
-        typeB = t;
-        num1 = x;
-        money1 = y;
+    public MessageHandle(int stage, int type,int num,int money){
+        stage1 = stage;
+        typeB = type;
+        num1 = num;
+        money1 = money;
     }
 }
